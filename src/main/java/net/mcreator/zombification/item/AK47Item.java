@@ -50,7 +50,7 @@ public class AK47Item extends ZombificationModElements.ModElement {
 	 * when the class loads. Its registry name must stay "entitybulletak_47".
 	 */
 	public static final EntityType arrow = (EntityType.Builder
-			.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletak_47").setRegistryName("entitybulletak_47");
 

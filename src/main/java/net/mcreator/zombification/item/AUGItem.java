@@ -49,7 +49,7 @@ public class AUGItem extends ZombificationModElements.ModElement {
 	 * must stay "entitybulletaug".
 	 */
 	public static final EntityType arrow = (EntityType.Builder
-			.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletaug").setRegistryName("entitybulletaug");
 

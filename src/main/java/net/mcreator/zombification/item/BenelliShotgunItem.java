@@ -253,7 +253,7 @@ import net.minecraftforge.registries.ObjectHolder;
 	 * Tracked up to 64 blocks, with updates every tick and velocity sync so clients follow the
 	 * fast bullet closely. The hitbox is 0.5 × 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbenelli_shotgun")
 					.setRegistryName("entitybulletbenelli_shotgun");
 }

@@ -1,0 +1,27 @@
+package net.mcreator.zombification.item;
+
+import net.mcreator.zombification.ZombificationModElements;
+import net.mcreator.zombification.itemgroup.ZombItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZombificationModElements.ModElement.Tag
+public class AluminiumIngotItem extends ZombificationModElements.ModElement {
+	@ObjectHolder("zombification:aluminium_ingot")
+	public static final Item block = null;
+	public AluminiumIngotItem(ZombificationModElements instance) {
+		super(instance, 501);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ZombItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("aluminium_ingot");
+		}
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a screen's title, size, client and font; Esc closes it.
+package net.minecraft.client.gui.screen;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen extends AbstractGui {
+	protected final ITextComponent field_230704_d_;
+	protected Minecraft field_230706_i_;
+	public int field_230708_k_;
+	public int field_230709_l_;
+	protected FontRenderer field_230712_o_;
+
+	protected Screen(ITextComponent titleIn) {
+		this.field_230704_d_ = titleIn;
+	}
+
+	public ITextComponent func_231171_q_() {
+		return this.field_230704_d_;
+	}
+
+	/** The game draws the screen's buttons here; the stand-in keeps none. */
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		if (keyCode == 256) {
+			this.func_231175_as__();
+			return true;
+		}
+		return false;
+	}
+
+	public void func_231175_as__() {
+		this.field_230706_i_.func_147108_a(null);
+	}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		this.field_230706_i_ = minecraft;
+		this.field_230712_o_ = minecraft.field_71466_p;
+		this.field_230708_k_ = width;
+		this.field_230709_l_ = height;
+		this.func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+
+	/** The game dims the world or draws dirt behind the screen: pixels only, nothing to record. */
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+}

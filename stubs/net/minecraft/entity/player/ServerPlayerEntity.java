@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (not the game): the player on the server side.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld worldIn) {
+		super(worldIn);
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) this.field_70170_p;
+	}
+
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a Pickaxe made of a tool tier.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super((float) attackDamageIn, attackSpeedIn, tier, Collections.emptySet(), builder);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5 (not the game): a ranged weapon and the held-ammo lookup (off hand, then main hand, else EMPTY).
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Item.Properties builder) {
+		super(builder);
+	}
+
+	public Predicate<ItemStack> func_220006_b() {
+		return this.func_220004_b();
+	}
+
+	public abstract Predicate<ItemStack> func_220004_b();
+
+	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
+			return living.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+
+	public abstract int func_230305_d_();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 (not the game): literal chat text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String field_150267_b;
+
+	public StringTextComponent(String msg) {
+		this.field_150267_b = msg;
+	}
+
+	public String func_150265_g() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_150267_b;
+	}
+}

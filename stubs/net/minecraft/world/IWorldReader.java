@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 (not the game): read access to a world.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldReader extends IBlockDisplayReader {
+	boolean func_201670_d();
+
+	int func_201696_r(BlockPos pos);
+
+	default boolean func_175623_d(BlockPos pos) {
+		return this.func_180495_p(pos).func_196958_f();
+	}
+}

@@ -87,9 +87,10 @@ public class AUGItem extends ZombificationModElements.ModElement {
 		}
 
 		/**
-		 * Fires through func_77615_a, once per call, not on every using tick.
+		 * Fires on every using tick.
 		 */
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
+			World world = entityLiving.field_70170_p;
 			// Acts only for a ServerPlayerEntity when field_72995_K is false. This keeps ammo
 			// removal from happening twice.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {

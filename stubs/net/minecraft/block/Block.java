@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState field_176228_M;
@@ -19,10 +18,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_176228_M;
 	}
 
-	public float func_149638_a() {
-		return this.field_149781_w;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
@@ -30,14 +25,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 		return this.field_235684_aB_.lightLevel(state);
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return this.field_235684_aB_.harvestLevel();
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return this.field_235684_aB_.harvestTool();
 	}
 
 	@Override

@@ -20,14 +20,6 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
-	public boolean func_196958_f() {
-		return block.field_149764_J == Material.field_151579_a;
-	}
-
-	public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-		return block.field_235684_aB_.hardness;
-	}
-
 	public int getLightValue(IBlockReader world, BlockPos pos) {
 		return block.getLightValue(this, world, pos);
 	}

@@ -29,24 +29,8 @@ public class SoundType {
 		return field_185861_n;
 	}
 
-	public SoundEvent func_185845_c() {
-		return sound("break");
-	}
-
 	public SoundEvent func_185844_d() {
 		return sound("step");
-	}
-
-	public SoundEvent func_185841_e() {
-		return sound("place");
-	}
-
-	public SoundEvent func_185846_f() {
-		return sound("hit");
-	}
-
-	public SoundEvent func_185842_g() {
-		return sound("fall");
 	}
 
 	private SoundEvent sound(String action) {

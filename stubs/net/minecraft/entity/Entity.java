@@ -50,10 +50,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int func_145782_y() {
-		return entityId;
-	}
-
 	public abstract IPacket<?> func_213297_N();
 
 	public void func_70071_h_() {
@@ -129,10 +125,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motionIn) {
 		this.motion = motionIn;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		this.func_213317_d(new Vector3d(x, y, z));
 	}
 
 	public void func_70024_g(double x, double y, double z) {

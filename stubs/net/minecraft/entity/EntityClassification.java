@@ -19,24 +19,4 @@ public enum EntityClassification {
 		this.isAnimal = isAnimalIn;
 		this.despawnDistance = despawnDistanceIn;
 	}
-
-	public String func_220363_a() {
-		return name;
-	}
-
-	public int func_75601_b() {
-		return maxNumberOfCreature;
-	}
-
-	public boolean func_75599_d() {
-		return isPeacefulCreature;
-	}
-
-	public boolean func_82705_e() {
-		return isAnimal;
-	}
-
-	public int func_233670_f_() {
-		return despawnDistance;
-	}
 }

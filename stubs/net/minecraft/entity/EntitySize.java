@@ -16,10 +16,6 @@ public class EntitySize {
 		return new EntitySize(widthIn, heightIn, false);
 	}
 
-	public static EntitySize func_220311_c(float widthIn, float heightIn) {
-		return new EntitySize(widthIn, heightIn, true);
-	}
-
 	@Override
 	public String toString() {
 		return "EntityDimensions w=" + field_220315_a + ", h=" + field_220316_b + ", fixed=" + field_220317_c;

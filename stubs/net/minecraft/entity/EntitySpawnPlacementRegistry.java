@@ -20,16 +20,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + entityTypeIn.getRegistryName());
 	}
 
-	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> entityTypeIn) {
-		EntitySpawnPlacementRegistry.Entry entry = field_209347_a.get(entityTypeIn);
-		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> entityTypeIn) {
-		EntitySpawnPlacementRegistry.Entry entry = field_209347_a.get(entityTypeIn);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.type;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> entityTypeIn, IServerWorld world, SpawnReason reason, BlockPos pos,
 			Random rand) {

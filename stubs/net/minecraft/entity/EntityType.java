@@ -44,30 +44,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.field_200732_aK.create(this, worldIn);
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220355_ba;
-	}
-
 	public float func_220333_h() {
 		return field_220359_bi.field_220315_a;
 	}
 
 	public float func_220334_j() {
 		return field_220359_bi.field_220316_b;
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			return this.func_200721_a(world);
-		return customClientFactory.apply(packet, world);
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
 	}
 
 	public boolean shouldReceiveVelocityUpdates() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the game): health from its attribute map, potion effects, arrow count, held items, active hand, eating and drops.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -130,14 +129,6 @@ public abstract class LivingEntity extends Entity {
 		return this.field_70713_bf.get(potionIn);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return this.field_70713_bf.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return this.field_70713_bf;
-	}
-
 	public boolean func_195064_c(EffectInstance effectInstanceIn) {
 		if (!this.func_70687_e(effectInstanceIn))
 			return false;
@@ -163,13 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195063_d(Effect effectIn) {
 		return this.func_184596_c(effectIn) != null;
-	}
-
-	public boolean func_195061_cb() {
-		if (this.field_70170_p.field_72995_K || this.field_70713_bf.isEmpty())
-			return false;
-		this.field_70713_bf.clear();
-		return true;
 	}
 
 	@Override
@@ -235,10 +219,6 @@ public abstract class LivingEntity extends Entity {
 		return this.func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return this.func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		if (hand == Hand.MAIN_HAND)
 			return this.func_184582_a(EquipmentSlotType.MAINHAND);
@@ -267,16 +247,8 @@ public abstract class LivingEntity extends Entity {
 		return this.activeHand == Hand.OFF_HAND ? Hand.OFF_HAND : Hand.MAIN_HAND;
 	}
 
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return this.field_184628_bn;
-	}
-
-	public int func_184612_cw() {
-		return this.func_184587_cr() ? this.field_184627_bm.func_77988_m() - this.func_184605_cv() : 0;
 	}
 
 	public void func_184598_c(Hand hand) {

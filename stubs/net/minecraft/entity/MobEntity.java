@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	private LivingEntity field_70696_bz;
 	private final NonNullList<ItemStack> field_184656_bv = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
 	private final NonNullList<ItemStack> field_184657_bw = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	private boolean field_82172_bs;
 	private boolean field_82179_bU;
 	private boolean noAI;
 
@@ -43,17 +42,8 @@ public abstract class MobEntity extends LivingEntity {
 		return reason == SpawnReason.SPAWNER || worldIn.func_180495_p(blockpos).func_185904_a().func_76230_c();
 	}
 
-	/** Stand-in only: the experience this mob drops (field_70728_aV). */
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public LivingEntity func_70638_az() {
 		return field_70696_bz;
-	}
-
-	public void func_70624_b(LivingEntity entitylivingbaseIn) {
-		this.field_70696_bz = entitylivingbaseIn;
 	}
 
 	public void func_70642_aH() {
@@ -70,28 +60,12 @@ public abstract class MobEntity extends LivingEntity {
 		return true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public void func_110163_bv() {
 		this.field_82179_bU = true;
 	}
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
-	public boolean func_98052_bS() {
-		return field_82172_bs;
-	}
-
-	public void func_98053_h(boolean canPickup) {
-		this.field_82172_bs = canPickup;
 	}
 
 	@Override

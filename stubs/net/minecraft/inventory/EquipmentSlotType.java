@@ -26,21 +26,6 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
-	public static EquipmentSlotType func_188451_a(String targetName) {
-		for (EquipmentSlotType slot : values())
-			if (slot.func_188450_d().equals(targetName))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + targetName + "'");
-	}
-
 	public enum Group {
 		HAND, ARMOR
 	}

@@ -24,10 +24,6 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221467_c() {
-		return field_221472_c;
-	}
-
 	public boolean func_221468_d() {
 		return field_221473_d;
 	}
@@ -60,11 +56,6 @@ public class Food {
 
 		public Food.Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -84,14 +84,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}

@@ -38,7 +38,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78035_l = field_78026_f;
 	private final int field_78033_n;
 	private final String field_78034_o;
-	private ItemStack field_151245_t = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this(-1, label);
@@ -54,18 +53,8 @@ public abstract class ItemGroup {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public String func_78013_b() {
 		return field_78034_o;
-	}
-
-	public ItemStack func_151244_d() {
-		if (this.field_151245_t.func_190926_b())
-			this.field_151245_t = this.func_78016_d();
-		return this.field_151245_t;
 	}
 
 	public abstract ItemStack func_78016_d();

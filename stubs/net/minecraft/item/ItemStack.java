@@ -144,10 +144,6 @@ public final class ItemStack implements IForgeItemStack {
 		return this.func_77973_b().func_219971_r();
 	}
 
-	public Rarity func_77953_t() {
-		return this.func_77973_b().func_77613_e(this);
-	}
-
 	@Override
 	public String toString() {
 		return this.func_190916_E() + " " + this.func_77973_b();

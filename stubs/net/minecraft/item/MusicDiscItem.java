@@ -18,14 +18,6 @@ public class MusicDiscItem extends Item {
 		field_150928_b.put(soundIn, this);
 	}
 
-	public int func_195975_g() {
-		return field_195977_a;
-	}
-
-	public static MusicDiscItem func_185074_a(SoundEvent soundIn) {
-		return field_150928_b.get(soundIn);
-	}
-
 	public SoundEvent func_185075_h() {
 		return field_185076_b;
 	}

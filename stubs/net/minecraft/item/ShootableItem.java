@@ -11,17 +11,9 @@ public abstract class ShootableItem extends Item {
 		super(builder);
 	}
 
-	public Predicate<ItemStack> func_220006_b() {
-		return this.func_220004_b();
-	}
-
-	public abstract Predicate<ItemStack> func_220004_b();
-
 	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
 			return living.func_184586_b(Hand.OFF_HAND);
 		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
 	}
-
-	public abstract int func_230305_d_();
 }

@@ -21,14 +21,6 @@ public class SpawnEggItem extends Item {
 		field_195987_b.put(typeIn, this);
 	}
 
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? this.field_195988_c : this.field_195989_d;
-	}
-
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
-
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return this.field_195990_e;
 	}

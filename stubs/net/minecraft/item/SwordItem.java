@@ -11,10 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public float func_200894_d() {
-		return field_150934_a;
-	}
-
 	/** Stand-in only: the attack speed modifier passed to the constructor. */
 	public float getAttackSpeed() {
 		return attackSpeed;

@@ -19,11 +19,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	/** Stand-in only: the attack damage (the tool's own plus its tier's), as its attribute modifier would give it. */
-	public float getAttackDamage() {
-		return field_77865_bY;
-	}
-
 	/** Stand-in only: the attack speed modifier passed to the constructor. */
 	public float getAttackSpeed() {
 		return attackSpeed;

@@ -10,9 +10,5 @@ public class LootContext {
 		public Builder(ServerWorld worldIn) {
 			this.field_216025_a = worldIn;
 		}
-
-		public ServerWorld func_216018_a() {
-			return field_216025_a;
-		}
 	}
 }

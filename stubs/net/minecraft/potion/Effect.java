@@ -12,14 +12,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.field_76414_N = liquidColorIn;
 	}
 
-	public int func_76401_j() {
-		return field_76414_N;
-	}
-
-	public boolean func_188408_i() {
-		return field_220305_b == EffectType.BENEFICIAL;
-	}
-
 	@Override
 	public String toString() {
 		return "Effect{" + getRegistryName() + "}";

@@ -64,18 +64,6 @@ public class EffectInstance {
 		return field_76460_b;
 	}
 
-	public int func_76458_c() {
-		return field_76461_c;
-	}
-
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
-
 	/** Counts one tick down; false once the effect has run out. */
 	public boolean func_76455_a(LivingEntity entityIn, Runnable onUpdate) {
 		if (this.field_76460_b > 0)

@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
@@ -18,20 +16,8 @@ public class DamageSource {
 		this.field_76373_n = damageTypeIn;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntityIn) {
 		return (new IndirectEntityDamageSource("arrow", arrow, indirectEntityIn)).func_76349_b();
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public DamageSource func_76349_b() {
@@ -54,9 +40,5 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

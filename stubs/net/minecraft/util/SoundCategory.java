@@ -10,8 +10,4 @@ public enum SoundCategory {
 	SoundCategory(String nameIn) {
 		this.name = nameIn;
 	}
-
-	public String func_187948_a() {
-		return name;
-	}
 }

@@ -11,12 +11,4 @@ public enum Difficulty {
 		this.id = idIn;
 		this.translationKey = nameIn;
 	}
-
-	public int func_151525_a() {
-		return id;
-	}
-
-	public String func_151526_b() {
-		return translationKey;
-	}
 }

@@ -7,8 +7,4 @@ public interface IWorldReader extends IBlockDisplayReader {
 	boolean func_201670_d();
 
 	int func_201696_r(BlockPos pos);
-
-	default boolean func_175623_d(BlockPos pos) {
-		return this.func_180495_p(pos).func_196958_f();
-	}
 }

@@ -22,10 +22,6 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public boolean func_76230_c() {
 		return blocksMovement;
 	}

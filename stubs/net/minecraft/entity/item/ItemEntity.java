@@ -33,10 +33,6 @@ public class ItemEntity extends Entity {
 		this.field_145804_b = 10;
 	}
 
-	public boolean func_174874_s() {
-		return this.field_145804_b > 0;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -32,9 +32,4 @@ public abstract class MonsterEntity extends CreatureEntity {
 			Random randomIn) {
 		return func_223323_a(worldIn, pos, randomIn) && MobEntity.func_223315_a(type, worldIn, reason, pos, randomIn);
 	}
-
-	public static boolean func_223325_c(EntityType<? extends MonsterEntity> type, IServerWorld worldIn, SpawnReason reason, BlockPos pos,
-			Random randomIn) {
-		return MobEntity.func_223315_a(type, worldIn, reason, pos, randomIn);
-	}
 }

@@ -55,14 +55,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return this.field_71075_bZ.field_75102_a || ignoreHunger || this.field_71100_bB.func_75121_c();
 	}
 
-	public boolean func_184812_l_() {
-		return this.field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		this.func_71024_bL().func_221410_a(food.func_77973_b(), food);

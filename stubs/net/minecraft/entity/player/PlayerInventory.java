@@ -23,10 +23,6 @@ public class PlayerInventory {
 		return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	public static boolean func_184435_e(int index) {
 		return index >= 0 && index < 9;
 	}
@@ -124,10 +120,6 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 					break;
 				}
-	}
-
-	public int func_70302_i_() {
-		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
 	}
 
 	public int func_70297_j_() {

@@ -8,10 +8,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(worldIn);
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) this.field_70170_p;
-	}
-
 	@Override
 	public void func_71053_j() {
 		super.func_71053_j();

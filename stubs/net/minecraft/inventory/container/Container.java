@@ -12,12 +12,6 @@ public abstract class Container {
 		this.field_75152_c = id;
 	}
 
-	public ContainerType<?> func_216957_a() {
-		if (this.field_216965_e == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return this.field_216965_e;
-	}
-
 	public abstract boolean func_75145_c(PlayerEntity playerIn);
 
 	public void func_75134_a(PlayerEntity playerIn) {

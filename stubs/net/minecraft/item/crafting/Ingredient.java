@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -18,10 +17,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		ItemStack[] kept = Arrays.stream(stacks).filter(stack -> !stack.func_190926_b()).map(ItemStack::func_77946_l).toArray(ItemStack[]::new);
 		return kept.length == 0 ? field_193370_a : new Ingredient(kept);
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public ItemStack[] func_193365_a() {
@@ -38,9 +33,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 			if (accepted.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public boolean func_203189_d() {
-		return field_193371_b.length == 0;
 	}
 }

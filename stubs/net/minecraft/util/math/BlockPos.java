@@ -33,14 +33,6 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
-	public BlockPos func_177981_b(int n) {
-		return func_177982_a(0, n, 0);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177979_c(1);
 	}

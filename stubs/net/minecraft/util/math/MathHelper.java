@@ -10,17 +10,8 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static int func_76141_d(float value) {
-		int i = (int) value;
-		return value < (float) i ? i - 1 : i;
 	}
 
 	public static int func_76128_c(double value) {
@@ -28,22 +19,9 @@ public class MathHelper {
 		return value < (double) i ? i - 1 : i;
 	}
 
-	public static int func_76123_f(float value) {
-		int i = (int) value;
-		return value > (float) i ? i + 1 : i;
-	}
-
 	public static int func_76143_f(double value) {
 		int i = (int) value;
 		return value > (double) i ? i + 1 : i;
-	}
-
-	public static int func_76125_a(int num, int min, int max) {
-		return num < min ? min : Math.min(num, max);
-	}
-
-	public static float func_76131_a(float num, float min, float max) {
-		return num < min ? min : Math.min(num, max);
 	}
 
 	public static double func_151237_a(double num, double min, double max) {
@@ -55,10 +33,6 @@ public class MathHelper {
 	}
 
 	public static float func_219799_g(float pct, float start, float end) {
-		return start + pct * (end - start);
-	}
-
-	public static double func_219803_d(double pct, double start, double end) {
 		return start + pct * (end - start);
 	}
 }

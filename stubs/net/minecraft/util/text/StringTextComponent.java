@@ -8,10 +8,6 @@ public class StringTextComponent implements ITextComponent {
 		this.field_150267_b = msg;
 	}
 
-	public String func_150265_g() {
-		return field_150267_b;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return field_150267_b;

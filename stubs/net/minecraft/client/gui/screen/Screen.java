@@ -19,10 +19,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = titleIn;
 	}
 
-	public ITextComponent func_231171_q_() {
-		return this.field_230704_d_;
-	}
-
 	/** The game draws the screen's buttons here; the stand-in keeps none. */
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 	}

@@ -14,10 +14,6 @@ public class GlobalEntityTypeAttributes {
 		return field_233833_b_.get(livingEntity);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return field_233833_b_.containsKey(type);
-	}
-
 	@Deprecated
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		field_233833_b_.put(type, map);

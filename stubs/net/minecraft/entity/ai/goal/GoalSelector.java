@@ -12,10 +12,6 @@ public class GoalSelector {
 		this.field_220892_d.add(new PrioritizedGoal(priority, task));
 	}
 
-	public void func_85156_a(Goal task) {
-		this.field_220892_d.removeIf(prioritizedGoal -> prioritizedGoal.getGoal() == task);
-	}
-
 	/** Stand-in only: the goals added so far, each with its priority, in the order added. */
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(field_220892_d);

@@ -20,22 +20,6 @@ public final class Quaternion {
 		this.degrees = degrees ? angle : angle * (180F / (float) Math.PI);
 	}
 
-	public float func_195889_a() {
-		return this.x;
-	}
-
-	public float func_195891_b() {
-		return this.y;
-	}
-
-	public float func_195893_c() {
-		return this.z;
-	}
-
-	public float func_195894_d() {
-		return this.w;
-	}
-
 	/** Stand-in only: the axis this rotation turns about. */
 	public Vector3f getAxis() {
 		return this.axis;

@@ -20,14 +20,6 @@ public class Vector3d {
 		return d0 < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / d0, field_72448_b / d0, field_72449_c / d0);
 	}
 
-	public Vector3d func_178788_d(Vector3d vec) {
-		return func_72441_c(-vec.field_72450_a, -vec.field_72448_b, -vec.field_72449_c);
-	}
-
-	public Vector3d func_178787_e(Vector3d vec) {
-		return func_72441_c(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
@@ -46,10 +38,6 @@ public class Vector3d {
 
 	public double func_189985_c() {
 		return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
-	}
-
-	public double func_72438_d(Vector3d vec) {
-		return func_178788_d(vec).func_72433_c();
 	}
 
 	@Override

@@ -83,20 +83,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public T func_212873_a_() {
 		return this.field_147002_h;
 	}
-
-	public int getGuiLeft() {
-		return this.field_147003_i;
-	}
-
-	public int getGuiTop() {
-		return this.field_147009_r;
-	}
-
-	public int getXSize() {
-		return this.field_146999_f;
-	}
-
-	public int getYSize() {
-		return this.field_147000_g;
-	}
 }

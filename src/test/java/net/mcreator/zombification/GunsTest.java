@@ -49,7 +49,7 @@ class GunsTest {
 		String shoot = "minecraft:entity.arrow.shoot";
 		AMMO_GUNS = List.of(new Gun("AA12", AA12Item.block, Buletts9x19Item.block, AA12Item.arrow, false, 2, 2, 1, "zombification:aa12"),
 				new Gun("AK47", AK47Item.block, Buletts762x39Item.block, AK47Item.arrow, true, 2, 2, 0, "zombification:ak47"),
-				new Gun("AUG", AUGItem.block, Buletts9x19Item.block, AUGItem.arrow, true, 3.5f, 2, 0, "zombification:aug"),
+				new Gun("AUG", AUGItem.block, Buletts9x19Item.block, AUGItem.arrow, false, 3.5f, 2, 0, "zombification:aug"),
 				new Gun("Benelli", BenelliShotgunItem.block, Gage12Item.block, BenelliShotgunItem.arrow, false, 1, 3, 2, "zombification:benellim"),
 				new Gun("G17", G17Item.block, Buletts9x19Item.block, G17Item.arrow, true, 1, 1.5, 0, "zombification:g17"),
 				new Gun("G36", G36Item.block, Buletts556x45Item.block, G36Item.arrow, true, 3, 2, 0, "zombification:g36"),

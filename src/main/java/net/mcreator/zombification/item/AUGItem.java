@@ -87,10 +87,9 @@ public class AUGItem extends ZombificationModElements.ModElement {
 		}
 
 		/**
-		 * Fires on every using tick.
+		 * Fires through func_77615_a, once per call, not on every using tick.
 		 */
-		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
-			World world = entityLiving.field_70170_p;
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			// Acts only for a ServerPlayerEntity when field_72995_K is false. This keeps ammo
 			// removal from happening twice.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {

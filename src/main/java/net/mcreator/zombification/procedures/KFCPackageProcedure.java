@@ -66,8 +66,8 @@ public class KFCPackageProcedure extends ZombificationModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
-			// The int cast truncates toward zero, so x = -3.7 gives block -3, not -4.
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+			// The double constructor floors, so x = -3.7 gives block -4.
+			world.func_184133_a(null, new BlockPos(x, y, z),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:packet")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {

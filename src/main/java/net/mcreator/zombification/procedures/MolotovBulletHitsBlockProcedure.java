@@ -34,12 +34,12 @@ public class MolotovBulletHitsBlockProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Accepts Integer or Double only; any other Number type, such as Float, makes the double
 		// cast throw ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Thirteen placements, all at height y: the centre, its four side and four diagonal
-		// neighbours, and four blocks two steps out along x and z. Offsets are added before the
-		// int cast, which truncates toward zero, so x = -2.7 gives -2.
+		// neighbours, and four blocks two steps out along x and z. x and z are floored to the hit
+		// block first, so x = -2.7 gives -3.
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);

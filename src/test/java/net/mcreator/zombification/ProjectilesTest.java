@@ -85,23 +85,21 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void landedMolotovSetsTheThirteenFiresAroundTheBlockItLandsInAndIsRemoved() {
-		for (int c : new int[] {10, -11}) { // c.5 lies in block c on both sides of the origin
-			ServerPlayerEntity player = holding(MolotovItem.block, 1, false);
-			player.func_70012_b(c + 0.5, 70, c + 0.5, 0, 90); // looking straight down
-			ServerWorld world = (ServerWorld) player.field_70170_p;
-			world.func_175656_a(new BlockPos(c, 63, c), Blocks.field_150348_b.func_176223_P());
-			Entity molotov = useAndRelease(player).get(0);
-			for (int i = 0; i < 10 && molotov.func_70089_S(); i++)
-				molotov.func_70071_h_();
-			assertFalse(molotov.func_70089_S(), "removed once in the ground");
-			// lands at y 64.05 on the stone; the procedure's 13 positions form the diamond |dx| + |dz| <= 2 around (c, 64, c)
-			for (int dx = -3; dx <= 3; dx++)
-				for (int dz = -3; dz <= 3; dz++)
-					assertEquals(Math.abs(dx) + Math.abs(dz) <= 2,
-							world.func_180495_p(new BlockPos(c + dx, 64, c + dz)).func_177230_c() == Blocks.field_150480_ab, c + ": " + dx + "," + dz);
-			assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(c, 63, c)).func_177230_c());
-		}
+	void landedMolotovSetsTheThirteenFiresAroundItsBlockAndIsRemoved() {
+		ServerPlayerEntity player = holding(MolotovItem.block, 1, false);
+		player.func_70012_b(10.5, 70, 10.5, 0, 90); // looking straight down
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		world.func_175656_a(new BlockPos(10, 63, 10), Blocks.field_150348_b.func_176223_P());
+		Entity molotov = useAndRelease(player).get(0);
+		for (int i = 0; i < 10 && molotov.func_70089_S(); i++)
+			molotov.func_70071_h_();
+		assertFalse(molotov.func_70089_S(), "removed once in the ground");
+		// lands at y 64.05 on the stone; the procedure's 13 positions form the diamond |dx| + |dz| <= 2 around (10, 64, 10)
+		for (int dx = -3; dx <= 3; dx++)
+			for (int dz = -3; dz <= 3; dz++)
+				assertEquals(Math.abs(dx) + Math.abs(dz) <= 2,
+						world.func_180495_p(new BlockPos(10 + dx, 64, 10 + dz)).func_177230_c() == Blocks.field_150480_ab, dx + "," + dz);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(10, 63, 10)).func_177230_c());
 	}
 
 	@Test

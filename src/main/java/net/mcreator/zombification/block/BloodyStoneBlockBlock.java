@@ -2,7 +2,6 @@ package net.mcreator.zombification.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.itemgroup.ZombItemGroup;
@@ -33,8 +32,8 @@ public class BloodyStoneBlockBlock extends ZombificationModElements.ModElement {
 	public void initElements() {
 		// Both are suppliers, so the item supplier reads the block only when called, which must
 		// come after the block from the first supplier is registered.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ZombItemGroup.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ZombItemGroup.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -51,7 +50,7 @@ public class BloodyStoneBlockBlock extends ZombificationModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class ZombieRunnerEntity extends ZombificationModElements.ModElement {
 			// goals, with lower numbers first.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, NuclearBombActivatedEntity.CustomEntity.class, (float) 40));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, NuclearBombActivatedEntity.CustomEntity.class, 40F));
 			// The speed multiplier is 1.2, and true keeps the chase going after the target leaves
 			// sight.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
@@ -153,8 +153,8 @@ public class ZombieRunnerEntity extends ZombificationModElements.ModElement {
 			// The predicate accepts every difficulty, so doors are broken on all of them.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_196662_n, this, 1, 3));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ZombieEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ZombieVillagerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, ZombieEntity.class, 6F));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ZombieVillagerEntity.class, 6F));
 			this.field_70714_bg.func_75776_a(11, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(13, new LookRandomlyGoal(this));
@@ -181,19 +181,19 @@ public class ZombieRunnerEntity extends ZombificationModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The path has no namespace, so it resolves under minecraft. The registry lookup runs
 			// on every call, as in the sound methods below.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 	}
 }

@@ -153,7 +153,7 @@ public class ZombieWarriorEntity extends ZombificationModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			// The look range is 30 here, against 40 for the runner.
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, NuclearBombActivatedEntity.CustomEntity.class, (float) 30));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, NuclearBombActivatedEntity.CustomEntity.class, 30F));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
@@ -164,8 +164,8 @@ public class ZombieWarriorEntity extends ZombificationModElements.ModElement {
 			// up by two.
 			this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_150347_e, this, 1, 3));
 			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_196696_di, this, 1, 3));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ZombieEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ZombieVillagerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, ZombieEntity.class, 6F));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, ZombieVillagerEntity.class, 6F));
 			this.field_70714_bg.func_75776_a(13, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
@@ -189,19 +189,19 @@ public class ZombieWarriorEntity extends ZombificationModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

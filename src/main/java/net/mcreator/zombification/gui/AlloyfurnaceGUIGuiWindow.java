@@ -85,8 +85,8 @@ public class AlloyfurnaceGUIGuiWindow extends ContainerScreen<AlloyfurnaceGUIGui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "10s", (float) 88, (float) 41, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Alloy Furnace", (float) 55, (float) 8, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "10s", 88F, 41F, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Alloy Furnace", 55F, 8F, -12829636);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.zombification.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.entity.renderer.AA12Renderer;
@@ -24,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -43,7 +41,7 @@ public class AA12Item extends ZombificationModElements.ModElement {
 	 * Built once when the class loads. The custom client factory routes client spawns to the
 	 * packet constructor of ArrowCustomEntity.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletaa_12")
 			.setRegistryName("entitybulletaa_12");
@@ -58,9 +56,9 @@ public class AA12Item extends ZombificationModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged());
 
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -97,7 +95,7 @@ public class AA12Item extends ZombificationModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// If the helper returns ItemStack.field_190927_a, a scan of field_70462_a takes
 				// the first Buletts9x19Item stack found.
-				ItemStack stack = ShootableItem.func_220005_a((PlayerEntity) entity, e -> {
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == Buletts9x19Item.block;
 				});
 				if (stack == ItemStack.field_190927_a) {
@@ -110,29 +108,29 @@ public class AA12Item extends ZombificationModElements.ModElement {
 					}
 				}
 				// With field_75098_d set, a shot is fired even without ammo, and no ammo is taken.
-				if (((PlayerEntity) entity).field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// The arguments are power 2, damage 2 and knockback 1. shoot doubles the
 					// power, so the speed is 4.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// If the ammo item passes func_77984_f, it goes through func_96631_a.
 						// Otherwise one item is taken off the count. In both cases an emptied
 						// stack is removed from the inventory.
 						if (new ItemStack(Buletts9x19Item.block).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
-									((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+									entity.field_71071_by.func_184437_d(stack);
 								}
 							}
 						} else {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
-								((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -213,8 +211,8 @@ public class AA12Item extends ZombificationModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The random term 1 / (r * 0.5 + 1) lies in (0.667, 1] because r is in [0, 1). With power
 		// 2 the pitch is therefore in (1.667, 2].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:aa12")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:aa12")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -228,7 +226,7 @@ public class AA12Item extends ZombificationModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// dy is an absolute height, the target's eye level minus 1.1. The bullet's own y is
 		// subtracted on the next line.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 times the horizontal distance. With dx 3 and dz 4 the distance is
 		// 5, so the aim goes up by 1.0.
@@ -242,8 +240,8 @@ public class AA12Item extends ZombificationModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:aa12")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:aa12")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -94,9 +94,9 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			// The other pass does nothing, so inventory changes are never applied twice.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
 				// First ask ShootableItem for a matching stack. If it returns field_190927_a, scan
 				// the main inventory and take the first slot that holds 7.62x39 bullets.
 				ItemStack stack = ShootableItem.func_220005_a(entity, itn -> itn.func_77973_b() == Buletts762x39Item.block);
@@ -114,7 +114,7 @@ public class AK47Item extends ZombificationModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2.0 gives launch speed 4, because shoot doubles the power. Damage is 2
 					// and knockback is 0.
-					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2.0, 2, 0);
+					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, 2.0F, 2, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// In this case no ammo is taken, and the bullet gets CREATIVE_ONLY pickup.
@@ -223,10 +223,10 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// A null player sends the sound to everyone nearby, the shooter included.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("zombification:ak47")),
-					SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 			return entityarrow;
 		}
 
@@ -240,7 +240,7 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			// The aim height is the target's y plus func_70047_e minus 1.1. Then 0.2 of the
 			// horizontal distance is added upward to offset drop. Example: a target 10 blocks away
 			// gets 2.0 extra.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 
@@ -254,10 +254,10 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("zombification:ak47")),
-					SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 			return entityarrow;
 		}
 	

@@ -94,9 +94,9 @@ public class AUGItem extends ZombificationModElements.ModElement {
 			// removal from happening twice.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
 				// If the ShootableItem lookup returns field_190927_a, fall back to the first
 				// main-inventory slot holding 9x19 bullets.
 				ItemStack stack = ShootableItem.func_220005_a(entity, itn -> itn.func_77973_b() == Buletts9x19Item.block);
@@ -113,7 +113,7 @@ public class AUGItem extends ZombificationModElements.ModElement {
 				// required.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3.5 gives launch speed 7. Damage is 2 and knockback is 0.
-					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, (float) 3.5, 2, 0);	
+					AbstractArrowEntity entityarrow = shoot(world, entity, field_77697_d, 3.5F, 2, 0);	
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// No ammo is taken, and the bullet gets CREATIVE_ONLY pickup.
@@ -213,10 +213,10 @@ public class AUGItem extends ZombificationModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// A null player lets everyone nearby hear the shot, the shooter included.
-			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("zombification:aug")),
-					SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 			return entityarrow;
 		}
 
@@ -228,7 +228,7 @@ public class AUGItem extends ZombificationModElements.ModElement {
 
 			// Aims at y plus func_70047_e minus 1.1, then adds 0.2 of the horizontal distance
 			// upward. Example: 10 blocks adds 2.0.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 
@@ -242,10 +242,10 @@ public class AUGItem extends ZombificationModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			entity.field_70170_p.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("zombification:aug")),
-					SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 			return entityarrow;
 		}
 	

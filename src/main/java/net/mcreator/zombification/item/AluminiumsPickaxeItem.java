@@ -50,7 +50,7 @@ public class AluminiumsPickaxeItem extends ZombificationModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call from AluminiumIngotItem.block, so calling this before the
 				// ingot is registered wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminiums_pickaxe"));

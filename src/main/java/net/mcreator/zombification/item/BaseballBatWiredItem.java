@@ -48,7 +48,7 @@ public class BaseballBatWiredItem extends ZombificationModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelNuggetItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ZombItemGroup.tab)) {
 		}.setRegistryName("baseball_bat_wired"));

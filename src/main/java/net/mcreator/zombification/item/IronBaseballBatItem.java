@@ -26,7 +26,7 @@ public class IronBaseballBatItem extends ZombificationModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until it is invoked.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class IronBaseballBatItem extends ZombificationModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ZombItemGroup.tab)) {
 		}.setRegistryName("iron_baseball_bat"));

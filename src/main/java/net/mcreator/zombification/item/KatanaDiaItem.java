@@ -33,7 +33,7 @@ public class KatanaDiaItem extends ZombificationModElements.ModElement {
 	@Override
 	public void initElements() {
 		// An anonymous subclass, so this sword can add the selected-slot hook below.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -43,7 +43,7 @@ public class KatanaDiaItem extends ZombificationModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 6;
+				return 6F;
 			}
 
 			public int func_200925_d() {
@@ -55,7 +55,7 @@ public class KatanaDiaItem extends ZombificationModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ZombItemGroup.tab)) {
 			// The procedure runs only while selected is true. Carried in any other slot, the

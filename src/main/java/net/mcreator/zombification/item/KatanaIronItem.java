@@ -26,7 +26,7 @@ public class KatanaIronItem extends ZombificationModElements.ModElement {
 	public void initElements() {
 		// The empty trailing braces make an anonymous subclass that adds nothing, so this behaves
 		// as a plain SwordItem.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}
@@ -49,7 +49,7 @@ public class KatanaIronItem extends ZombificationModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same ingredient item as IronBaseballBatItem.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ZombItemGroup.tab)) {
 		}.setRegistryName("katana_iron"));

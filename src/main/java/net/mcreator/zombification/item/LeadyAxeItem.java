@@ -24,7 +24,7 @@ public class LeadyAxeItem extends ZombificationModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The empty anonymous subclass body leaves AxeItem behaviour unchanged.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -47,7 +47,7 @@ public class LeadyAxeItem extends ZombificationModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LeadIngotItem.block on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leady_axe"));

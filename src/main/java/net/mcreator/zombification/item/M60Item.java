@@ -116,7 +116,7 @@ public class M60Item extends ZombificationModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2, damage 2, knockback 0. shoot() doubles the power, so func_70186_c
 					// gets 4.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, (double) 2,
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2F, 2,
 							0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// In this branch no ammo is taken and the bullet gets CREATIVE_ONLY pickup.
@@ -239,7 +239,7 @@ public class M60Item extends ZombificationModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:m60")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:m60")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -250,15 +250,15 @@ public class M60Item extends ZombificationModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's y plus its func_70047_e() value.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1,
 				d0 - entityarrow.func_226278_cu_()
-						+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+						+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
 				d3, 4, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 2);
+		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(true);
 
@@ -266,7 +266,7 @@ public class M60Item extends ZombificationModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:m60")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombification:m60")),
 				SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -54,7 +54,7 @@ public class MilitaryArmorSetItem extends ZombificationModElements.ModElement {
 				return 6;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {

@@ -50,7 +50,7 @@ public class TinsShovelItem extends ZombificationModElements.ModElement {
 			// Reads TinIngotItem.block on each call, so it sees the injected value rather than
 			// whatever the field held when this tier was created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tins_shovel"));

@@ -45,7 +45,7 @@ public class WoodenClubItem extends ZombificationModElements.ModElement {
 
 			// The repair material is a vanilla block, wrapped in a new ingredient on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ZombItemGroup.tab)) {
 		}.setRegistryName("wooden_club"));

@@ -25,7 +25,7 @@ public class ZombItemGroup extends ZombificationModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MRE2Item.block, (int) (1));
+				return new ItemStack(MRE2Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

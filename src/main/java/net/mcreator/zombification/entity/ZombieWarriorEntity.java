@@ -211,9 +211,6 @@ public class ZombieWarriorEntity extends ZombificationModElements.ModElement {
 			// This local shadows the static EntityType field of the same name, so the map receives
 			// this mob and not its type.
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// and the colliding player is not passed in.

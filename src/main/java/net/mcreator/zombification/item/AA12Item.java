@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.entity.renderer.AA12Renderer;
 import net.mcreator.zombification.itemgroup.ZombItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class AA12Item extends ZombificationModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// If the helper returns ItemStack.field_190927_a, a scan of field_70462_a takes
 				// the first Buletts9x19Item stack found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -184,12 +180,6 @@ public class AA12Item extends ZombificationModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the bullet is removed in that same tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

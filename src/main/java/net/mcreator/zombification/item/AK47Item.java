@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.entity.renderer.AK47Renderer;
 import net.mcreator.zombification.itemgroup.ZombItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			// The other pass does nothing, so inventory changes are never applied twice.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// First ask ShootableItem for a matching stack. If it returns field_190927_a, scan
 				// the main inventory and take the first slot that holds 7.62x39 bullets.
 				ItemStack stack = ShootableItem.func_220005_a(entity, itn -> itn.func_77973_b() == Buletts762x39Item.block);
@@ -190,12 +186,6 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			@Override
 			public void func_70071_h_() {
 				super.func_70071_h_();
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				this.func_234616_v_();
-				Entity imediatesourceentity = this;
 				// The bullet removes itself as soon as field_70254_i is set, so it never stays in
 				// the world after that.
 				if (this.field_70254_i) {

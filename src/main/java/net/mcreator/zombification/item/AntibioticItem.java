@@ -56,9 +56,6 @@ public class AntibioticItem extends ZombificationModElements.ModElement {
 			// The parent call runs first and its returned stack is what the caller gets back; the
 			// procedure only runs afterwards, with the same entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the "entity" key is supplied, so the procedure gets no world or position
 				// from here.

@@ -55,9 +55,6 @@ public class AntifireJellyItem extends ZombificationModElements.ModElement {
 			// The parent handles eating first; its result is returned unchanged after the
 			// procedure has run on the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The map carries just the eating entity under "entity"; no world or coordinates
 				// are passed on.

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.entity.renderer.BenelliShotgunRenderer;
 import net.mcreator.zombification.itemgroup.ZombItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ import net.minecraftforge.registries.ObjectHolder;
 			// taken from a real inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is looked for in the hands first. If none is held, the main inventory is
 				// scanned and the first Gage12Item stack found is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackiterator -> stackiterator.func_77973_b() == Gage12Item.block);
@@ -189,12 +185,6 @@ import net.minecraftforge.registries.ObjectHolder;
 
 		@Override public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Bullets are removed as soon as they land in a block instead of lying in the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

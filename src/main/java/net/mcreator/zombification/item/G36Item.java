@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.entity.renderer.G36Renderer;
 import net.mcreator.zombification.itemgroup.ZombItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class G36Item extends ZombificationModElements.ModElement {
 				return;
 			} else {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The hand search returns ItemStack.field_190927_a when nothing matches. The tests
 				// below compare by reference, so any other empty stack counts as found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -204,12 +200,6 @@ public class G36Item extends ZombificationModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after super's update, so removal happens in the same tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -64,9 +64,6 @@ public class KatanaDiaItem extends ZombificationModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent behaviour runs first.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// The dependency map holds one key, "entity". It is collected into a HashMap,
 					// which accepts a null value instead of throwing the way Collectors.toMap

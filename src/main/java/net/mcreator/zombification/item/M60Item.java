@@ -8,7 +8,6 @@ import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.entity.renderer.M60Renderer;
 import net.mcreator.zombification.itemgroup.ZombItemGroup;
 import net.mcreator.zombification.procedures.M60RangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class M60Item extends ZombificationModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				// Ammo search: first the helper with a Buletts762x51Item predicate, then, if that
 				// returns ItemStack.field_190927_a, a scan of the main inventory slots in order,
@@ -205,14 +201,6 @@ public class M60Item extends ZombificationModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = this.func_234616_v_();
-			World world = this.field_70170_p;
-
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the bullet is removed in the same tick, right after the
 			// base tick.
 			if (this.field_70254_i) {

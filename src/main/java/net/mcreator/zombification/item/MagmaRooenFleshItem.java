@@ -46,9 +46,6 @@ public class MagmaRooenFleshItem extends ZombificationModElements.ModElement {
 			// The base eating result is computed first and returned unchanged. The procedure runs
 			// afterwards for any living entity that finishes eating, not only players.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.zombification.ZombificationModElements;
 import net.mcreator.zombification.entity.renderer.SVDRenderer;
 import net.mcreator.zombification.itemgroup.ZombItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -84,9 +83,6 @@ public class SVDItem extends ZombificationModElements.ModElement {
 			// This runs only on the server, and only for players.
 			if (!(world.field_72995_K) && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Buletts762x54Item.block);
 				// If func_220005_a finds no matching ammo, the main inventory is scanned instead.
 				if (stack == ItemStack.field_190927_a) {
@@ -173,12 +169,6 @@ public class SVDItem extends ZombificationModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The bullet is removed as soon as it lands in a block, so it never stays in the
 			// ground.
 			if (this.field_70254_i)

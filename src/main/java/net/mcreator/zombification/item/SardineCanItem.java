@@ -47,9 +47,6 @@ public class SardineCanItem extends ZombificationModElements.ModElement {
             // super applies the food and shrinks the stack first, so the procedure runs after
             // eating.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 // The procedure gets only the eater, under the "entity" key.
                 Map<String, Object> $_dependencies = new HashMap<>();

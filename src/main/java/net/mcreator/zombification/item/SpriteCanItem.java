@@ -60,9 +60,6 @@ public class SpriteCanItem extends ZombificationModElements.ModElement {
 			// The parent's handling runs first, and its result is what this method returns. The
 			// procedure gets only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -51,9 +51,6 @@ public class TunaCanItem extends ZombificationModElements.ModElement {
 			// The parent result is captured before the procedure runs and returned as is, so the
 			// procedure cannot replace the stack the caller gets back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only "entity" is supplied here; any other key the procedure reads from this map
 				// will be missing.

@@ -79,11 +79,11 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.NONE;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
@@ -95,7 +95,7 @@ public class AK47Item extends ZombificationModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// First ask ShootableItem for a matching stack. If it returns field_190927_a, scan
 				// the main inventory and take the first slot that holds 7.62x39 bullets.
-				ItemStack stack = ShootableItem.func_220005_a(entity, itn -> itn.func_77973_b() == Buletts762x39Item.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Buletts762x39Item.block);
 	            if (stack == ItemStack.field_190927_a) {
 	                for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
 	                    ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
@@ -230,11 +230,11 @@ public class AK47Item extends ZombificationModElements.ModElement {
 			// The aim height is the target's y plus func_70047_e minus 1.1. Then 0.2 of the
 			// horizontal distance is added upward to offset drop. Example: a target 10 blocks away
 			// gets 2.0 extra.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+			double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4,
+			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 4,
 					12.0F);
 			entityarrow.func_70243_d(true);
 			entityarrow.func_70239_b(2);

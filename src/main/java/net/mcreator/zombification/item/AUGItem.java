@@ -77,11 +77,11 @@ public class AUGItem extends ZombificationModElements.ModElement {
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.NONE;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
@@ -95,7 +95,7 @@ public class AUGItem extends ZombificationModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// If the ShootableItem lookup returns field_190927_a, fall back to the first
 				// main-inventory slot holding 9x19 bullets.
-				ItemStack stack = ShootableItem.func_220005_a(entity, itn -> itn.func_77973_b() == Buletts9x19Item.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Buletts9x19Item.block);
 	            if (stack == ItemStack.field_190927_a) {
 	                for (int l = 0; l < entity.field_71071_by.field_70462_a.size(); l++) {
 	                    ItemStack teststack = entity.field_71071_by.field_70462_a.get(l);
@@ -218,11 +218,11 @@ public class AUGItem extends ZombificationModElements.ModElement {
 
 			// Aims at y plus func_70047_e minus 1.1, then adds 0.2 of the horizontal distance
 			// upward. Example: 10 blocks adds 2.0.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+			double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 					7.0F, 12.0F);
 			entityarrow.func_70243_d(true);
 			entityarrow.func_70239_b(2);

@@ -59,9 +59,9 @@ public class AntibioticItem extends ZombificationModElements.ModElement {
 			{
 				// Only the "entity" key is supplied, so the procedure gets no world or position
 				// from here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AntibioticFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AntibioticFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -58,9 +58,9 @@ public class AntifireJellyItem extends ZombificationModElements.ModElement {
 			{
 				// The map carries just the eating entity under "entity"; no world or coordinates
 				// are passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AntifireJellyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AntifireJellyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -87,7 +87,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is looked for in the hands first. If none is held, the main inventory is
 				// scanned and the first Gage12Item stack found is used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, stackiterator -> stackiterator.func_77973_b() == Gage12Item.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Gage12Item.block);
 				// Checked by identity against the shared empty stack, which the hand lookup
 				// returns when nothing matches.
 				if (stack == ItemStack.field_190927_a) {

@@ -72,8 +72,8 @@ public class KatanaDiaItem extends ZombificationModElements.ModElement {
 							.executeProcedure(Stream
 									.of(new AbstractMap.SimpleEntry<>("entity", entity))
 									.collect(HashMap::new,
-											(_m, _e) -> _m.put(_e.getKey(),
-															_e.getValue()),
+											(map, entry) -> map.put(entry.getKey(),
+															entry.getValue()),
 									Map::putAll));
 				}
 			}

@@ -143,9 +143,9 @@ public class M60Item extends ZombificationModElements.ModElement {
 						// Runs after the bullet is spawned and the ammo is taken, for shots with
 						// field_75098_d set too. The procedure receives only the shooter, under
 						// the key "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						M60RangedItemUsedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						M60RangedItemUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -238,13 +238,13 @@ public class M60Item extends ZombificationModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's y plus its func_70047_e() value.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_()
-						+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-				d3, 4, 12.0F);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx,
+				dy - entityarrow.func_226278_cu_()
+						+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D,
+				dz, 4, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(0);

@@ -47,9 +47,9 @@ public class MagmaRooenFleshItem extends ZombificationModElements.ModElement {
 			// afterwards for any living entity that finishes eating, not only players.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagmaZombiePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaZombiePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

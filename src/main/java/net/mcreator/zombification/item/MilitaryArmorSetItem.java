@@ -88,9 +88,9 @@ public class MilitaryArmorSetItem extends ZombificationModElements.ModElement {
 				// The helmet runs the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MilitaryArmorSetHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MilitaryArmorSetHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("military_armor_set_helmet"));
@@ -106,9 +106,9 @@ public class MilitaryArmorSetItem extends ZombificationModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MilitaryArmorSetBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MilitaryArmorSetBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("military_armor_set_chestplate"));

@@ -49,9 +49,9 @@ public class SardineCanItem extends ZombificationModElements.ModElement {
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
             {
                 // The procedure gets only the eater, under the "entity" key.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                TunaCanFoodEatenProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                TunaCanFoodEatenProcedure.executeProcedure(dependencies);
             }
             // The stack left by super is returned unchanged by the procedure call.
             return retval;

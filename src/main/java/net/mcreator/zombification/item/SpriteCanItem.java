@@ -46,7 +46,7 @@ public class SpriteCanItem extends ZombificationModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -61,9 +61,9 @@ public class SpriteCanItem extends ZombificationModElements.ModElement {
 			// procedure gets only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SpriteBottleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SpriteBottleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

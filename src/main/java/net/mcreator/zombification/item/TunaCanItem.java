@@ -54,9 +54,9 @@ public class TunaCanItem extends ZombificationModElements.ModElement {
 			{
 				// Only "entity" is supplied here; any other key the procedure reads from this map
 				// will be missing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				TunaCanFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				TunaCanFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -78,8 +78,8 @@ public class KFCPackageProcedure extends ZombificationModElements.ModElement {
 		// Takes at most one packet item. The predicate compares only the item, not count or tags.
 		// An entity that is not a player loses nothing but still causes the drops.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(McDonaldPacketItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+			ItemStack stackToRemove = new ItemStack(McDonaldPacketItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		// Four fixed drops, each guarded by the same flag as the sound's first branch, with the
 		// middle item spawned twice.

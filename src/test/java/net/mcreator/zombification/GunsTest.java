@@ -22,9 +22,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 3 and 4: a player fires the guns; the ammo, creative and M60 branches they rest on. */
+/** A player fires the guns; the ammo, creative and M60 branches they rest on. */
 class GunsTest {
-	/** A gun as its item file writes it; power, damage, knockback and sound only for the guns of the first commit. */
+	/** A gun as its item file writes it; power, damage and knockback are checked for the ammo guns only. */
 	record Gun(String name, Item gun, Item ammo, EntityType<?> bullet, boolean tick, float power, double damage, int knockback, String sound) {
 	}
 

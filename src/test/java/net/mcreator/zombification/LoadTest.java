@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
-/** Jobs 1, 2, 14 and 15: the mod loads as Forge loads it; its tab, radio and bloody stone block. */
+/** The mod loads as Forge loads it; its tab, radio and bloody stone block. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -45,7 +45,7 @@ class ProceduresTest {
 		return e == null ? 0 : e.func_76459_b();
 	}
 
-	/** Hunger and saturation modifier as each food's file in the first commit writes them (mre_2 is new: 10 / 0.8). */
+	/** Hunger and saturation modifier as each food's file writes them. */
 	static final Object[][] FOODS = { { "antibiotic", 1, .3f }, { "antifire_jelly", 1, .3f }, { "biscuits", 5, .4f },
 			{ "chocholate_tube", 3, .3f }, { "ham_can", 6, .5f }, { "heinz_beans_can", 10, .6f }, { "honey_tube", 3, .3f },
 			{ "jam_tube", 3, .3f }, { "jim_jerky_beff", 4, .3f }, { "jim_jerky_chcicken", 4, .3f }, { "jim_jerky_pork", 4, .3f },

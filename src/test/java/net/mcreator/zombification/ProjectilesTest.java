@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 6 and 7: throwables, bullets and the zombie spitter's spit. */
+/** Throwables, bullets and the zombie spitter's spit. */
 class ProjectilesTest {
 	@BeforeAll
 	static void load() throws Exception {

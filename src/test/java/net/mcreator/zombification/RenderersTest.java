@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the renderers registered at model registration and what they draw. */
+/** The renderers registered at model registration and what they draw. */
 class RenderersTest {
 	static final EntityRendererManager manager = new EntityRendererManager(new TextureManager());
 	static final World world = new World(true);

@@ -19,7 +19,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 11 and 13: tool tiers and armor materials as the item files of the first commit write them. */
+/** Tool tiers and armor materials as the item files write them. */
 class ToolsArmorTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: the four zombies and the Zombie King. */
+/** The four zombies and the Zombie King. */
 class ZombiesTest {
 	/** The values written in each entity file: spawn list, movement speed, max health, armor, attack damage. */
 	record Zombie(String name, EntityType<?> type, EntityClassification list, double speed, double health, double armor, double damage) {

@@ -208,14 +208,11 @@ public class ZombieWarriorEntity extends ZombificationModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// The parent's collision handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
-			// This local shadows the static EntityType field of the same name, so the map receives
-			// this mob and not its type.
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
 				// and the colliding player is not passed in.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				ZombieWarriorPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
